@@ -10,10 +10,6 @@ public class AppData {
 		this.link = Uri.parse(link);
 	}
 
-	public String getChannel() {
-		return link.getQueryParameter("channelCode");
-	}
-
 	public String getData() {
 		return link.getQuery();
 	}

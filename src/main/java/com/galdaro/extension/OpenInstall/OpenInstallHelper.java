@@ -29,7 +29,6 @@ public class OpenInstallHelper {
 
         @Override
         public void onWakeUp(AppData appData) {
-            String channelCode = appData.getChannel();
             String bindData = appData.getData();
             Log.d("OpenInstall","bindData = " + bindData);
             Log.d("OpenInstall", "getWakeUp : wakeupData = " + appData.toString());
@@ -40,7 +39,6 @@ public class OpenInstallHelper {
         OpenInstall.getInstall(new AppInstallAdapter() {
             @Override
             public void onInstall(AppData appData) {
-                String channelCode = appData.getChannel();
                 final String bindData = appData.getData();
                 Log.d("OpenInstall", "getInstall : installData = " + appData.toString());
                 Log.d("OpenInstall", "getInstall : bindData = " + bindData);
