@@ -2,10 +2,10 @@
 package org.cocos2dx.lib;
 
 public class Cocos2dxLuaJavaBridge {
-	public static void callLuaFunctionWithString(int f, String value) {
-		android.util.Log.d("Lua", f + " " + value);
+	public static void callLuaFunctionWithString(int luaFunctionId, String value) {
+		android.util.Log.d("Lua", luaFunctionId + " " + value);
 	}
 
-	public static void releaseLuaFunction(int f) {
+	public static void releaseLuaFunction(int luaFunctionId) {
 	}
 }

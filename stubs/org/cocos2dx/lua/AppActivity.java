@@ -2,7 +2,7 @@
 package org.cocos2dx.lua;
 
 public class AppActivity extends android.app.Activity {
-	public void runOnGLThread(Runnable r) {
-		runOnUiThread(r);
+	public void runOnGLThread(Runnable runnable) {
+		runOnUiThread(runnable);
 	}
 }
